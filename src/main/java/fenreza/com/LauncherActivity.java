@@ -16,8 +16,8 @@ public class LauncherActivity extends h_2 {
         // Activity requires this super call; skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // Portrait (user-rotatable) on newer releases, otherwise left to the system.
-        if (Build.VERSION.SDK_INT > 26) {
-            setRequestedOrientation(12);
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
