@@ -9,7 +9,7 @@ import android.os.Bundle;
 public class h_2 extends Activity {
     protected Uri i() {
         Uri data = getIntent().getData();
-        return data != null ? data : Uri.parse(getIntent().resolveActivityInfo(getPackageManager(), 128).metaData.getString("DEFAULT_URL"));
+        return data != null ? data : Uri.parse(getIntent().resolveActivityInfo(getPackageManager(), android.content.pm.PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {
